@@ -1,0 +1,5 @@
+package org.chromium.data_decoder.mojom;
+
+public class SerializedResourceInfo {
+    public String url;
+}
